@@ -1,0 +1,6 @@
+// Appnext SDK stand-in.
+package com.appnext.appnextsdk;
+
+public interface OnAdLoadInterface {
+    void adLoaded();
+}
