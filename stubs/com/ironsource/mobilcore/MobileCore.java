@@ -1,4 +1,4 @@
-// MobileCore SDK stand-in: always ready, closes at once.
+// MobileCore SDK stand-in.
 package com.ironsource.mobilcore;
 
 import android.app.Activity;

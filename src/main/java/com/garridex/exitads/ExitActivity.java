@@ -69,6 +69,7 @@ public class ExitActivity extends Activity {
                 System.exit(0);
             }
         });
+        appnext.cacheAd();
     }
 
     private void showMobilecore() {

@@ -1,4 +1,4 @@
-// Google Mobile Ads stand-in: logs calls, shows nothing.
+// Google Mobile Ads stand-in.
 package com.google.android.gms.ads;
 
 import android.content.Context;
