@@ -11,8 +11,7 @@ public class InterstitialAds {
     private static AdRequest adRequest;
 
     public static void show(Activity activity) {
-        Intent myIntent = new Intent(activity, InterstitialActivity.class);
-        activity.startActivity(myIntent);
+        activity.startActivity(new Intent(activity, InterstitialActivity.class));
     }
 
     /**
